@@ -1,0 +1,8 @@
+import greenfoot.Actor;
+
+public class Barrier extends Actor
+{
+    public void act()
+    { 
+    }
+}

@@ -1,0 +1,8 @@
+import greenfoot.Actor;
+
+public class BigPlatform extends Actor
+{
+    public void act() 
+    {
+    }  
+}

@@ -1,0 +1,9 @@
+import greenfoot.Actor;
+
+public class Outline extends Actor
+{
+    public void act()
+    {
+    }
+    
+}

@@ -1,0 +1,8 @@
+import greenfoot.Actor;
+
+public class Text extends Actor
+{
+    public void act() 
+    {
+    }    
+}
