@@ -39,7 +39,7 @@ public class Character extends Actor // Hunter that shoots bullets at the Dinosa
         if(Greenfoot.isKeyDown("left")) // Left button pressed
         {
             setLocation(getX()-5,getY());
-            if(getOneObjectAtOffset(20,0,Platform.class) != null || getOneObjectAtOffset(20,0,BigPlatform.class) != null) // Horizontal barrier
+            if(getOneObjectAtOffset(-20,0,Platform.class) != null || getOneObjectAtOffset(-20,0,BigPlatform.class) != null) // Horizontal barrier
                 setLocation(getX()+5,getY());
         }
         if(Greenfoot.isKeyDown("right")) // Right button pressed

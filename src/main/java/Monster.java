@@ -54,13 +54,13 @@ public class Monster extends Actor
         {
             setImage("monster-right.png");
             setLocation(getX()-7, getY());
-            if(getOneObjectAtOffset(30,0,Platform.class) != null || getOneObjectAtOffset(30,0,BigPlatform.class) != null){
+            if(getOneObjectAtOffset(-30,0,Platform.class) != null || getOneObjectAtOffset(-30,0,BigPlatform.class) != null){
                 setLocation(getX()+7, getY());
             }
             if (Greenfoot.isKeyDown("space")){
                 if (power > 0){
                     setLocation(getX()-12, getY());
-                    if(getOneObjectAtOffset(30,0,Platform.class) != null || getOneObjectAtOffset(30,0,BigPlatform.class) != null){
+                    if(getOneObjectAtOffset(-30,0,Platform.class) != null || getOneObjectAtOffset(-30,0,BigPlatform.class) != null){
                         setLocation(getX()+12, getY());
                     }
                     getWorld().addObject (new Lightning(), getX()+30, getY());
