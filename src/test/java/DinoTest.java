@@ -11,14 +11,10 @@ class DinoTest extends GameTest
     {
         level(294, 365);
         Monster dino = one(Monster.class);
-        Greenfoot.pressKey("d");
-        steps(3);
-        Greenfoot.releaseKey("d");
+        hold("d", 3);
         assertEquals(138, dino.getX());
         assertEquals("monster.png", image(Monster.class));
-        Greenfoot.pressKey("a");
-        steps(1);
-        Greenfoot.releaseKey("a");
+        hold("a", 1);
         assertEquals(131, dino.getX());
         assertEquals("monster-right.png", image(Monster.class));
         Greenfoot.pressKey("d");
@@ -32,8 +28,7 @@ class DinoTest extends GameTest
         Greenfoot.releaseKey("space");
         steps(1);
         assertEquals(294, one(Power.class).getImage().getWidth());
-        Greenfoot.pressKey("w");
-        steps(1);
+        hold("w", 1);
         assertEquals(225, dino.getY());
     }
 

@@ -39,6 +39,13 @@ abstract class GameTest // Starts the game on Home as the start does; drives it 
             Greenfoot.step();
     }
 
+    static void hold(String key, int count) // The key down for that many steps
+    {
+        Greenfoot.pressKey(key);
+        steps(count);
+        Greenfoot.releaseKey(key);
+    }
+
     static void click(int x, int y)
     {
         Greenfoot.clickAt(x, y);

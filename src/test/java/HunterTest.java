@@ -14,14 +14,10 @@ class HunterTest extends GameTest
     {
         level(294, 365);
         Character hunter = one(Character.class);
-        Greenfoot.pressKey("right");
-        steps(4);
-        Greenfoot.releaseKey("right");
+        hold("right", 4);
         assertEquals(147, hunter.getX());
         assertEquals(557, hunter.getY()); // Held by the platform
-        Greenfoot.pressKey("up");
-        steps(1);
-        Greenfoot.releaseKey("up");
+        hold("up", 1);
         assertEquals(540, hunter.getY());
         steps(60);
         int landed = hunter.getY();
@@ -45,12 +41,9 @@ class HunterTest extends GameTest
         Character hunter = one(Character.class);
         level.addObject(new Platform(), 27, 557); // Its right edge 25 to the left of the Hunter
         level.addObject(new Platform(), 237, 557); // Its left edge 35 to the right
-        Greenfoot.pressKey("left");
-        steps(5);
+        hold("left", 5);
         assertEquals(122, hunter.getX());
-        Greenfoot.releaseKey("left");
-        Greenfoot.pressKey("right");
-        steps(5);
+        hold("right", 5);
         assertEquals(137, hunter.getX());
     }
 

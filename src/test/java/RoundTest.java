@@ -10,13 +10,11 @@ class RoundTest extends GameTest
     void lavaEndsTheRoundEitherWayAndBackReturnsHome()
     {
         level(294, 365);
-        Greenfoot.pressKey("right"); // The Hunter walks off his platform into the lava
-        steps(50);
+        hold("right", 50); // The Hunter walks off his platform into the lava
         assertTrue(texts().contains("Dino Wins!"));
         assertTrue(world().getObjects(Character.class).isEmpty());
         click(700, 275);
         assertSame(home, world());
-        Greenfoot.releaseKey("right");
         level(294, 365);
         Monster dino = one(Monster.class);
         Greenfoot.pressKey("d"); // The Dino walks off his platform, over the lava
