@@ -48,18 +48,14 @@ public class Level2 extends World // Second level
         addObject(platform4,817,187);
         BigPlatform bigplatform3=new BigPlatform();
         addObject(bigplatform3,1234,191);
-        Death death=new Death();
         Death death2=new Death();
         addObject(death2,98,648);
         Death death3=new Death();
         addObject(death3,304,649);
-        Death death4=new Death();
-        Death death5=new Death();
         Death death6=new Death();
         addObject(death6,514,649);
         Death death7=new Death();
         addObject(death7,719,649);
-        Death death8=new Death();
         Death death9=new Death();
         addObject(death9,930,649);
         Fire fire=new Fire();
